@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 to 9: the row and dialog bindings, bind's errors, and R.java's numbers. */
+/** The row and dialog bindings, bind's errors, and R.java's numbers. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     /** The contacts screen, where rows and the message dialog are inflated. */

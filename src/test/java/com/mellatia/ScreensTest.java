@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 5: each screen, started as the host starts it, shows its layout and bound views. */
+/** Each screen, started as the host starts it, shows its layout and bound views. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static View start(Class<? extends Activity> screen) {
