@@ -41,7 +41,7 @@ public final class ActivityDashboardBinding implements ViewBinding {
      * The return type is narrowed to RelativeLayout, so callers need no cast to reach
      * layout-specific methods.
      */
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

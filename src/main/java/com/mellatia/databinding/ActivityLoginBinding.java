@@ -34,7 +34,7 @@ public final class ActivityLoginBinding implements ViewBinding {
         this.main = main;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -29,7 +29,7 @@ public final class ContactItemBinding implements ViewBinding {
         this.tvNumber = tvNumber;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -35,7 +35,7 @@ public final class CustomDialogLayoutBinding implements ViewBinding {
         this.tvMessageCount = tvMessageCount;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
